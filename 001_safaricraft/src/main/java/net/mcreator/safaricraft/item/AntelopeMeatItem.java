@@ -1,0 +1,17 @@
+package net.mcreator.safaricraft.item;
+
+import net.mcreator.safaricraft.init.SafaricraftModTabs;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Raw meat item built like AntelopeChopsCookedItem, but it passes 3 and 0.3f to the food builder
+ * instead of 8 and 1f.
+ */
+public class AntelopeMeatItem extends Item {
+	public AntelopeMeatItem() {
+		super(new Item.Properties().m_41491_(SafaricraftModTabs.TAB_SAFARI_CRAFT).m_41487_(64).m_41497_(Rarity.COMMON)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(3).m_38758_(0.3f).m_38765_().m_38757_().m_38767_()));
+	}
+}

@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+package net.minecraft.nbt;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * A typed map: a key missing or holding another type reads as false, 0 or "".
+ */
+public class CompoundTag {
+	private final Map<String, Object> tags = new HashMap<>();
+
+	public boolean m_128441_(String key) {
+		return tags.containsKey(key);
+	}
+
+	public boolean m_128471_(String key) {
+		return tags.get(key) instanceof Byte value && value != 0;
+	}
+
+	public void m_128379_(String key, boolean value) {
+		tags.put(key, (byte) (value ? 1 : 0));
+	}
+
+	public double m_128459_(String key) {
+		return tags.get(key) instanceof Number value ? value.doubleValue() : 0;
+	}
+
+	public void m_128347_(String key, double value) {
+		tags.put(key, value);
+	}
+
+	public String m_128461_(String key) {
+		return tags.get(key) instanceof String value ? value : "";
+	}
+
+	public void m_128359_(String key, String value) {
+		tags.put(key, value);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+package net.minecraft.util;
+
+import java.util.Random;
+
+public interface RandomSource {
+	/** A number from 0 up to, not including, bound. */
+	int m_188503_(int bound);
+
+	static RandomSource m_216327_() {
+		return new Random()::nextInt;
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LanternBlock extends Block {
+	public LanternBlock(BlockBehaviour.Properties properties) {
+		super(properties);
+	}
+}

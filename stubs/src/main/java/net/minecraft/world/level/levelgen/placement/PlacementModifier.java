@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.19.2: only the members this mod calls.
+package net.minecraft.world.level.levelgen.placement;
+
+/**
+ * Where a placed feature goes in a chunk. The stand-in generates no chunks, so modifiers only keep
+ * their settings.
+ */
+public abstract class PlacementModifier {
+}
