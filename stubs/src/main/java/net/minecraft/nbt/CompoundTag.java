@@ -5,14 +5,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 /**
- * A typed map: a key missing or holding another type reads as false, 0 or "".
+ * A typed map: a key missing or holding another type reads as false or 0.
  */
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
-
-	public boolean m_128441_(String key) {
-		return tags.containsKey(key);
-	}
 
 	public boolean m_128471_(String key) {
 		return tags.get(key) instanceof Byte value && value != 0;
@@ -28,10 +24,6 @@ public class CompoundTag {
 
 	public void m_128347_(String key, double value) {
 		tags.put(key, value);
-	}
-
-	public String m_128461_(String key) {
-		return tags.get(key) instanceof String value ? value : "";
 	}
 
 	public void m_128359_(String key, String value) {

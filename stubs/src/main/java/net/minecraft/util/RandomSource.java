@@ -4,7 +4,6 @@ package net.minecraft.util;
 import java.util.Random;
 
 public interface RandomSource {
-	/** A number from 0 up to, not including, bound. */
 	int m_188503_(int bound);
 
 	static RandomSource m_216327_() {

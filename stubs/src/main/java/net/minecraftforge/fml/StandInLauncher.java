@@ -45,6 +45,7 @@ public class StandInLauncher {
 	public static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.ENTITY_TYPES,
 			ForgeRegistries.FEATURES, ForgeRegistries.SOUND_EVENTS);
 	public static final Map<EntityType<?>, EntityRenderer<?>> RENDERERS = new LinkedHashMap<>();
+	public static EntityModelSet models;
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
@@ -81,9 +82,8 @@ public class StandInLauncher {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> layers = new HashMap<>();
 		ModelLayers.m_171288_().forEach(location -> layers.put(location, () -> LayerDefinition.m_171565_(new MeshDefinition(), 64, 32)));
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(layers));
-		Map<ModelLayerLocation, LayerDefinition> definitions = new HashMap<>();
-		layers.forEach((location, layer) -> definitions.put(location, layer.get()));
-		EntityRendererProvider.Context context = new EntityRendererProvider.Context(new EntityModelSet(definitions));
+		models = new EntityModelSet(layers);
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(models);
 		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
 		providers.forEach((type, provider) -> RENDERERS.put(type, provider.m_174009_(context)));

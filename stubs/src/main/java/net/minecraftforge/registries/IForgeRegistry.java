@@ -8,7 +8,6 @@ import net.minecraft.resources.ResourceLocation;
 public interface IForgeRegistry<V> {
 	ResourceLocation getRegistryName();
 
-	/** Adds the value under the name; a name taken before fails. */
 	void register(ResourceLocation key, V value);
 
 	V getValue(ResourceLocation key);

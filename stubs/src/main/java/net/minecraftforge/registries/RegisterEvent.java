@@ -3,9 +3,6 @@ package net.minecraftforge.registries;
 
 import net.minecraftforge.eventbus.api.Event;
 
-/**
- * Fired once for each registry, when its entries are to be made.
- */
 public class RegisterEvent extends Event {
 	private final IForgeRegistry<?> registry;
 

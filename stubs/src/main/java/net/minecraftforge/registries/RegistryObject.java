@@ -6,9 +6,6 @@ import java.util.function.Supplier;
 
 import net.minecraft.resources.ResourceLocation;
 
-/**
- * The entry under a name, present once its registry has fired.
- */
 public final class RegistryObject<T> implements Supplier<T> {
 	private final ResourceLocation name;
 	private T value;

@@ -53,16 +53,11 @@ public class HirolaEntity extends Animal implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 14);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 14).m_22268_(Attributes.f_22284_, 0);
 	}
 
 	private PlayState movementPredicate(AnimationEvent<HirolaEntity> event) {
-		String animation = event.isMoving() ? "walk" : "idle";
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.LOOP));
+		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", EDefaultLoopTypes.LOOP));
 		return PlayState.CONTINUE;
 	}
 

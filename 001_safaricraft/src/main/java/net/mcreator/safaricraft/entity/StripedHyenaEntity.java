@@ -65,7 +65,6 @@ public class StripedHyenaEntity extends Animal implements IAnimatable {
 		this.f_21345_.m_25352_(0, new FloatGoal(this));
 		this.f_21345_.m_25352_(1, new MeleeAttackGoal(this, 1.2, false));
 		this.f_21345_.m_25352_(2, new RandomStrollGoal(this, 1));
-		// The gate adds to the goal's own test.
 		this.f_21346_.m_25352_(1, new NearestAttackableTargetGoal<>(this, Player.class, false) {
 			@Override
 			public boolean m_8036_() {
@@ -99,18 +98,13 @@ public class StripedHyenaEntity extends Animal implements IAnimatable {
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
-		AttributeSupplier.Builder builder = Mob.m_21552_();
-		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
-		builder = builder.m_22268_(Attributes.f_22276_, 16);
-		builder = builder.m_22268_(Attributes.f_22284_, 0);
-		builder = builder.m_22268_(Attributes.f_22281_, 3);
-		return builder;
+		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
 	private PlayState movementPredicate(AnimationEvent<StripedHyenaEntity> event) {
 		// The synched animation, when one is set, plays instead of walk and idle.
 		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.isEmpty() || animation.equals("empty"))
+		if (animation.equals("empty"))
 			animation = event.isMoving() ? "walk" : "idle";
 		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.LOOP));
 		return PlayState.CONTINUE;

@@ -47,19 +47,19 @@ public class TestSabProcedure {
 		// call. Each call overwrites it before reading it back.
 		SafaricraftModVariables.WorldVariables.get(world).random = Mth.m_216271_(RandomSource.m_216327_(), 1, 3);
 		SafaricraftModVariables.WorldVariables.get(world).syncData(world);
-		// The roll selects the persistent-data string sable_mc, sable_mc2 or sable_mc4 as the
-		// texture. Entities other than SableAntelopeEntity stay unchanged.
+		// The roll selects the texture sable_mc, sable_mc2 or sable_mc4. Entities other than
+		// SableAntelopeEntity stay unchanged.
 		if (SafaricraftModVariables.WorldVariables.get(world).random == 1) {
 			if (entity instanceof SableAntelopeEntity _datEntSetS)
-				_datEntSetS.setTexture(entity.getPersistentData().m_128461_("sable_mc"));
+				_datEntSetS.setTexture("sable_mc");
 		}
 		if (SafaricraftModVariables.WorldVariables.get(world).random == 2) {
 			if (entity instanceof SableAntelopeEntity _datEntSetS)
-				_datEntSetS.setTexture(entity.getPersistentData().m_128461_("sable_mc2"));
+				_datEntSetS.setTexture("sable_mc2");
 		}
 		if (SafaricraftModVariables.WorldVariables.get(world).random == 3) {
 			if (entity instanceof SableAntelopeEntity _datEntSetS)
-				_datEntSetS.setTexture(entity.getPersistentData().m_128461_("sable_mc4"));
+				_datEntSetS.setTexture("sable_mc4");
 		}
 	}
 }

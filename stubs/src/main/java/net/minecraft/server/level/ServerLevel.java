@@ -42,7 +42,6 @@ public class ServerLevel extends Level implements WorldGenLevel {
 		return List.copyOf(entities);
 	}
 
-	/** One tick: the day time goes on by one and every entity ticks. */
 	public void m_8793_() {
 		dayTime++;
 		for (Entity entity : m_8583_()) {

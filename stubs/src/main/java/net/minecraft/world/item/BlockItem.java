@@ -21,7 +21,6 @@ public class BlockItem extends Item {
 		return block;
 	}
 
-	/** Places the block on the clicked face, where there is air, and takes one from the stack. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		BlockPos pos = context.m_8083_().m_7494_();

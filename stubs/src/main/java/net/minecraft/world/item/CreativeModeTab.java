@@ -14,7 +14,6 @@ public abstract class CreativeModeTab {
 
 	public abstract ItemStack m_6976_();
 
-	/** The icon, made the first time it is asked for. */
 	public ItemStack m_40786_() {
 		if (iconItemStack == null)
 			iconItemStack = m_6976_();

@@ -21,7 +21,6 @@ public class SpawnEggItem extends Item {
 		return defaultType;
 	}
 
-	/** Spawns the egg's mob on the clicked face, and takes one egg from the stack. */
 	@Override
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (!(context.m_43725_() instanceof ServerLevel level))

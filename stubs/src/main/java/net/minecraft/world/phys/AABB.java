@@ -13,7 +13,6 @@ public class AABB {
 		maxZ = Math.max(z1, z2);
 	}
 
-	/** The box of the given sizes centred on the point. */
 	public static AABB m_165882_(Vec3 center, double xSize, double ySize, double zSize) {
 		return new AABB(center.f_82479_ - xSize / 2, center.f_82480_ - ySize / 2, center.f_82481_ - zSize / 2,
 				center.f_82479_ + xSize / 2, center.f_82480_ + ySize / 2, center.f_82481_ + zSize / 2);

@@ -9,6 +9,5 @@ public interface IEventBus {
 
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
-	/** Hands the event to every listener whose event type it is. */
 	void post(Event event);
 }

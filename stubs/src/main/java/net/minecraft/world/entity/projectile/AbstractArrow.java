@@ -8,21 +8,14 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.Vec3;
 
 public abstract class AbstractArrow extends Entity {
-	private Entity owner;
-
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
 	}
 
-	/** Starts at the shooter's eyes, owned by the shooter. */
+	/** Starts at the shooter's eyes. */
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
 		this(type, level);
 		m_6034_(shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_());
-		owner = shooter;
-	}
-
-	public Entity m_37282_() {
-		return owner;
 	}
 
 	/** Sets the motion along the direction at the velocity; the stand-in shoots without spread. */

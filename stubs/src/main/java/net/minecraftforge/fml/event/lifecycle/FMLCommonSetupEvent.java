@@ -8,7 +8,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class FMLCommonSetupEvent extends Event {
 	private final List<Runnable> work;
 
-	/** Enqueued work goes into the given list, which the loader runs after the event. */
 	public FMLCommonSetupEvent(List<Runnable> work) {
 		this.work = work;
 	}

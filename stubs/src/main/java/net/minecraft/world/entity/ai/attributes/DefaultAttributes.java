@@ -6,9 +6,6 @@ import java.util.Map;
 
 import net.minecraft.world.entity.EntityType;
 
-/**
- * The attribute map of each living entity type, as the game's attribute event filled it at load.
- */
 public class DefaultAttributes {
 	public static final Map<EntityType<?>, AttributeSupplier> SUPPLIERS = new HashMap<>();
 

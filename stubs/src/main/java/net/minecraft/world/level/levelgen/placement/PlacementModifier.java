@@ -2,8 +2,8 @@
 package net.minecraft.world.level.levelgen.placement;
 
 /**
- * Where a placed feature goes in a chunk. The stand-in generates no chunks, so modifiers only keep
- * their settings.
+ * Where a placed feature goes in a chunk. The stand-in generates no chunks, so no modifier is
+ * applied and none keeps its settings.
  */
 public abstract class PlacementModifier {
 }
