@@ -7,8 +7,6 @@ import net.mcreator.safaricraft.procedures.TestSabProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -25,19 +23,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class SableAntelopeEntity extends Animal implements IAnimatable {
+public class SableAntelopeEntity extends GeoAnimalEntity {
 	public static final EntityDataAccessor<String> TEXTURE = SynchedEntityData.m_135353_(SableAntelopeEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public SableAntelopeEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SafaricraftModEntities.SABLE_ANTELOPE.get(), world);
@@ -87,31 +74,11 @@ public class SableAntelopeEntity extends Animal implements IAnimatable {
 		TestSabProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return SafaricraftModEntities.SABLE_ANTELOPE.get().m_20615_(serverWorld);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(SafaricraftModEntities.SABLE_ANTELOPE.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 1).m_22268_(Attributes.f_22281_, 4);
-	}
-
-	private PlayState movementPredicate(AnimationEvent<SableAntelopeEntity> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }

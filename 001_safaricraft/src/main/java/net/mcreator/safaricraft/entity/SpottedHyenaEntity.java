@@ -2,8 +2,6 @@ package net.mcreator.safaricraft.entity;
 
 import net.mcreator.safaricraft.init.SafaricraftModEntities;
 import net.mcreator.safaricraft.procedures.SleepingProcedure;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -19,19 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class SpottedHyenaEntity extends Animal implements IAnimatable {
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
-
+public class SpottedHyenaEntity extends GeoAnimalEntity {
 	public SpottedHyenaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SafaricraftModEntities.SPOTTED_HYENA.get(), world);
 	}
@@ -54,31 +40,11 @@ public class SpottedHyenaEntity extends Animal implements IAnimatable {
 		});
 	}
 
-	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return SafaricraftModEntities.SPOTTED_HYENA.get().m_20615_(serverWorld);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(SafaricraftModEntities.SPOTTED_HYENA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
 	}
 
 	public static AttributeSupplier.Builder createAttributes() {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 4);
-	}
-
-	private PlayState movementPredicate(AnimationEvent<SpottedHyenaEntity> event) {
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(event.isMoving() ? "walk" : "idle", EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
-
-	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
 	}
 }

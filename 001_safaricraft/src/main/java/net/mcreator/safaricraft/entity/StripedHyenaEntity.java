@@ -8,10 +8,8 @@ import net.mcreator.safaricraft.procedures.StripedHyenaRightClickedOnEntityProce
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
-import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -27,19 +25,8 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.PlayMessages;
 
-import software.bernie.geckolib3.core.IAnimatable;
-import software.bernie.geckolib3.core.PlayState;
-import software.bernie.geckolib3.core.builder.AnimationBuilder;
-import software.bernie.geckolib3.core.builder.ILoopType.EDefaultLoopTypes;
-import software.bernie.geckolib3.core.controller.AnimationController;
-import software.bernie.geckolib3.core.event.predicate.AnimationEvent;
-import software.bernie.geckolib3.core.manager.AnimationData;
-import software.bernie.geckolib3.core.manager.AnimationFactory;
-import software.bernie.geckolib3.util.GeckoLibUtil;
-
-public class StripedHyenaEntity extends Animal implements IAnimatable {
+public class StripedHyenaEntity extends GeoAnimalEntity {
 	public static final EntityDataAccessor<String> ANIMATION = SynchedEntityData.m_135353_(StripedHyenaEntity.class, EntityDataSerializers.f_135030_);
-	private final AnimationFactory factory = GeckoLibUtil.createFactory(this);
 
 	public StripedHyenaEntity(PlayMessages.SpawnEntity packet, Level world) {
 		this(SafaricraftModEntities.STRIPED_HYENA.get(), world);
@@ -88,11 +75,6 @@ public class StripedHyenaEntity extends Animal implements IAnimatable {
 		StripedHyenaOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
-	@Override
-	public AgeableMob m_142606_(ServerLevel serverWorld, AgeableMob ageable) {
-		return SafaricraftModEntities.STRIPED_HYENA.get().m_20615_(serverWorld);
-	}
-
 	public static void init() {
 		SpawnPlacements.m_21754_(SafaricraftModEntities.STRIPED_HYENA.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES, Animal::m_218104_);
 	}
@@ -101,22 +83,8 @@ public class StripedHyenaEntity extends Animal implements IAnimatable {
 		return Mob.m_21552_().m_22268_(Attributes.f_22279_, 0.3).m_22268_(Attributes.f_22276_, 16).m_22268_(Attributes.f_22284_, 0).m_22268_(Attributes.f_22281_, 3);
 	}
 
-	private PlayState movementPredicate(AnimationEvent<StripedHyenaEntity> event) {
-		// The synched animation, when one is set, plays instead of walk and idle.
-		String animation = this.f_19804_.m_135370_(ANIMATION);
-		if (animation.equals("empty"))
-			animation = event.isMoving() ? "walk" : "idle";
-		event.getController().setAnimation(new AnimationBuilder().addAnimation(animation, EDefaultLoopTypes.LOOP));
-		return PlayState.CONTINUE;
-	}
-
 	@Override
-	public void registerControllers(AnimationData data) {
-		data.addAnimationController(new AnimationController<>(this, "movement", 4, this::movementPredicate));
-	}
-
-	@Override
-	public AnimationFactory getFactory() {
-		return this.factory;
+	protected String getAnimation() {
+		return this.f_19804_.m_135370_(ANIMATION);
 	}
 }
