@@ -25,9 +25,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
 import net.minecraft.world.item.context.UseOnContext;
 import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
@@ -40,11 +40,14 @@ class BlocksAndItemsTest {
 		TestGame.clear();
 	}
 
+	/** A player uses bone meal on the planted sapling until it grows, at most 2000 times. */
 	static boolean boneMeal(BlockPos pos) {
 		Block sapling = SafaricraftModBlocks.BAOBAB_SAPLING.get();
 		L.m_7731_(pos, sapling.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(L);
+		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42499_, 2000));
 		for (int i = 0; i < 2000 && L.m_8055_(pos).m_60713_(sapling); i++)
-			((BonemealableBlock) sapling).m_214148_(L, L.f_46441_, pos, L.m_8055_(pos));
+			assertEquals(InteractionResult.SUCCESS, Items.f_42499_.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 		return L.m_8055_(pos).m_60795_();
 	}
 

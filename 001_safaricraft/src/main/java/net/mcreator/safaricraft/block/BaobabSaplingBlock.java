@@ -4,6 +4,8 @@ import net.mcreator.safaricraft.procedures.BaobabSaplingBoneMealSuccessCondition
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BonemealableBlock;
 import net.minecraft.world.level.block.BushBlock;
 import net.minecraft.world.level.block.SoundType;
@@ -18,6 +20,16 @@ import net.minecraft.world.level.material.Material;
 public class BaobabSaplingBlock extends BushBlock implements BonemealableBlock {
 	public BaobabSaplingBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56740_).m_60913_(0f, 0f));
+	}
+
+	@Override
+	public boolean m_7370_(BlockGetter world, BlockPos pos, BlockState blockstate, boolean clientSide) {
+		return true;
+	}
+
+	@Override
+	public boolean m_214167_(Level world, RandomSource random, BlockPos pos, BlockState blockstate) {
+		return true;
 	}
 
 	@Override
