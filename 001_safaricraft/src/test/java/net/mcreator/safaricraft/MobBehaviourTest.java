@@ -135,6 +135,11 @@ class MobBehaviourTest {
 		data.m_128379_("standing", true);
 		tick(1);
 		assertEquals("empty", hyena.m_20088_().m_135370_(StripedHyenaEntity.ANIMATION));
+		// on the next day's morning a new hyena is awake again
+		OVERWORLD.m_8615_(24000 + 1000);
+		StripedHyenaEntity morning = spawn(SafaricraftModEntities.STRIPED_HYENA);
+		tick(1);
+		assertTrue(morning.getPersistentData().m_128471_("awake") && !morning.getPersistentData().m_128471_("sleeping"));
 	}
 
 	@Test

@@ -28,7 +28,7 @@ public class StripedHyenaOnEntityTickUpdateProcedure {
 	}
 
 	/**
-	 * Runs only while neither "sleeping" nor "awake" is set. Above 13000 on world.m_8044_() the
+	 * Runs only while neither "sleeping" nor "awake" is set. Above 13000 of each day on world.m_8044_() the
 	 * hyena sits and is marked sleeping. Otherwise it is marked awake until a task queued with
 	 * queueServerWork at 10000 clears the flag, and then the check can run again.
 	 */
@@ -36,7 +36,7 @@ public class StripedHyenaOnEntityTickUpdateProcedure {
 		if (entity == null)
 			return;
 		if (!entity.getPersistentData().m_128471_("sleeping") && !entity.getPersistentData().m_128471_("awake")) {
-			if (world.m_8044_() > 13000L) {
+			if (world.m_8044_() % 24000 > 13000L) {
 				if (entity instanceof StripedHyenaEntity _datEntSetS)
 					_datEntSetS.setAnimation("sitting");
 				entity.getPersistentData().m_128379_("sleeping", true);
