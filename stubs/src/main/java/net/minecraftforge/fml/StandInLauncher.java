@@ -49,7 +49,7 @@ public class StandInLauncher {
 	private static MinecraftServer server;
 
 	public static void main(String[] args) throws Exception {
-		load(Path.of(args.length > 0 ? args[0] : "001_safaricraft/target/classes"));
+		load(Path.of(args.length > 0 ? args[0] : "safaricraft/target/classes"));
 		for (IForgeRegistry<?> registry : REGISTRIES) {
 			System.out.println(registry.getRegistryName() + ": " + registry.getKeys().size());
 			registry.getKeys().forEach(key -> System.out.println("  " + key));
