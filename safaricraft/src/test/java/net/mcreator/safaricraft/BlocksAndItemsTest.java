@@ -51,7 +51,6 @@ class BlocksAndItemsTest {
 		return L.m_8055_(pos).m_60795_();
 	}
 
-	// J10
 	@Test
 	void boneMealGrowsSaplingUnderAirOnly() {
 		assertTrue(boneMeal(new BlockPos(200, 64, 0)));
@@ -66,7 +65,6 @@ class BlocksAndItemsTest {
 		assertEquals(List.of(nutrition, saturation, meat, 64), List.of(food.m_38744_(), food.m_38745_(), food.m_38746_(), item.get().m_41459_()));
 	}
 
-	// J13
 	@Test
 	void itemsAsBuilt() {
 		food(SafaricraftModItems.ANTELOPE_MEAT, 3, 0.3f, true);
@@ -90,7 +88,6 @@ class BlocksAndItemsTest {
 			}
 	}
 
-	// J14
 	@Test
 	void blowgunShootsDartAlongLook() {
 		ServerPlayer player = new ServerPlayer(L);

@@ -37,7 +37,6 @@ class FeaturesTest {
 		return n;
 	}
 
-	// J11
 	@Test
 	void plantPatchOnlyInOverworld() {
 		ConfiguredFeature<?, ?> patch = SavannahGrassLongFeature.CONFIGURED_FEATURE.m_203334_();
@@ -48,7 +47,6 @@ class FeaturesTest {
 		assertEquals(0, grass(N, origin));
 	}
 
-	// J12
 	@Test
 	void structuresOnlyInOverworld() {
 		int x = 320;

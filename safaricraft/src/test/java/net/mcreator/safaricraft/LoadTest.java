@@ -16,7 +16,6 @@ class LoadTest {
 		return registry.getKeys().stream().filter(key -> key.m_135827_().equals("safaricraft")).count();
 	}
 
-	// J1
 	@Test
 	void loadFillsRegistriesAndTab() {
 		TestGame.clear();

@@ -3,7 +3,7 @@ package net.minecraft.world.entity.ai.goal;
 
 /**
  * The stand-in runs no AI: a goal's test says whether it could start now, and only the goals whose
- * test a job reads do real work in it.
+ * test the mod reads do real work in it.
  */
 public abstract class Goal {
 	public boolean m_8036_() {
