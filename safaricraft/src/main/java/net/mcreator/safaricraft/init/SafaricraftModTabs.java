@@ -2,7 +2,6 @@ package net.mcreator.safaricraft.init;
 
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 
 public class SafaricraftModTabs {
 	/**
@@ -17,7 +16,7 @@ public class SafaricraftModTabs {
 				// This is called lazily, only once the tab is drawn, after blocks and items exist.
 				// It relies on BAOBAB_SAPLING having a block item, which SafaricraftModItems
 				// registers.
-				return new ItemStack((ItemLike) SafaricraftModBlocks.BAOBAB_SAPLING.get());
+				return new ItemStack(SafaricraftModBlocks.BAOBAB_SAPLING.get());
 			}
 
 			@Override

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.IntegerProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 
 /**
  * The two flags are checked separately. When both are set, "empty" is applied last and wins over
@@ -48,7 +47,7 @@ public class StripedHyenaOnEntityTickUpdateProcedure {
 					BlockPos pos = new BlockPos(x, y, z);
 					BlockState blockstate = world.m_8055_(pos);
 					if (blockstate.m_60734_().m_49965_().m_61081_("animation") instanceof IntegerProperty _animation)
-						world.m_7731_(pos, (BlockState) blockstate.m_61124_((Property) _animation, 0), 3);
+						world.m_7731_(pos, blockstate.m_61124_(_animation, 0), 3);
 				}
 				entity.getPersistentData().m_128379_("awake", true);
 				SafaricraftMod.queueServerWork(10000, () -> {
