@@ -15,9 +15,7 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
  */
 public class BaobabSaplingBoneMealSuccessConditionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double random = 0;
-		random = Math.random();
-		if (random < 0.02) {
+		if (Math.random() < 0.02) {
 			// Growth needs the three blocks directly above the sapling to be Blocks.f_50016_. Any
 			// one that differs stops growth.
 			if (world.m_8055_(new BlockPos(x, y + 1, z)).m_60734_() == Blocks.f_50016_) {

@@ -15,7 +15,6 @@ public class PaintedDogOnEntityTickUpdate2Procedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		if (!entity.getPersistentData().m_128471_("skin")) {
 			// The roll goes through the shared world variable, so each call overwrites whatever
 			// any other entity last stored there.

@@ -16,7 +16,6 @@ public class TestSabProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		if (!entity.getPersistentData().m_128471_("aggressive") && !entity.getPersistentData().m_128471_("shy")) {
 			// Reacts only while neither flag is set, and only if either query finds a player
 			// within the 4, 4, 4 box around (x, y, z).
@@ -26,20 +25,14 @@ public class TestSabProcedure {
 				// flag 80 ticks later, so the entity can react again afterwards.
 				if (Math.random() < 0.75) {
 					entity.getPersistentData().m_128379_("shy", true);
-					{
-						final int _tickWaitCount = 80;
-						SafaricraftMod.queueServerWork(_tickWaitCount, () -> {
-							entity.getPersistentData().m_128379_("shy", false);
-						});
-					}
+					SafaricraftMod.queueServerWork(80, () -> {
+						entity.getPersistentData().m_128379_("shy", false);
+					});
 				} else {
 					entity.getPersistentData().m_128379_("aggressive", true);
-					{
-						final int _tickWaitCount = 80;
-						SafaricraftMod.queueServerWork(_tickWaitCount, () -> {
-							entity.getPersistentData().m_128379_("aggressive", false);
-						});
-					}
+					SafaricraftMod.queueServerWork(80, () -> {
+						entity.getPersistentData().m_128379_("aggressive", false);
+					});
 				}
 			}
 		}

@@ -10,7 +10,6 @@ public class TickDogProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double random = 0;
 		ItemStack Variation = ItemStack.f_41583_;
 		ItemStack Variant0 = ItemStack.f_41583_;
 		ItemStack Variant1 = ItemStack.f_41583_;
