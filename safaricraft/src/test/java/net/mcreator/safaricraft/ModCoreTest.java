@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.safaricraft.entity.SableAntelopeEntity;
 import net.mcreator.safaricraft.init.SafaricraftModEntities;
 import net.mcreator.safaricraft.network.SafaricraftModVariables.WorldVariables;
-import net.mcreator.safaricraft.procedures.TestSabProcedure;
+import net.mcreator.safaricraft.procedures.SableAntelopeOnEntityTickUpdateProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
@@ -33,7 +33,7 @@ class ModCoreTest {
 		L.m_7967_(player);
 		// the procedure sets a flag and queues its clearing 80 ticks on
 		SableAntelopeEntity sab = SafaricraftModEntities.SABLE_ANTELOPE.get().m_20615_(L);
-		TestSabProcedure.execute(L, 150, 64, 0, sab);
+		SableAntelopeOnEntityTickUpdateProcedure.execute(L, 150, 64, 0, sab);
 		CompoundTag data = sab.getPersistentData();
 		String flag = data.m_128471_("shy") ? "shy" : "aggressive";
 		assertTrue(data.m_128471_(flag));

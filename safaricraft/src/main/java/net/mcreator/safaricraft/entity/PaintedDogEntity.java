@@ -3,7 +3,7 @@ package net.mcreator.safaricraft.entity;
 import net.mcreator.safaricraft.init.SafaricraftModEntities;
 import net.mcreator.safaricraft.procedures.PaintedDogOnEntityTickUpdate2Procedure;
 import net.mcreator.safaricraft.procedures.TickDogProcedure;
-import net.mcreator.safaricraft.procedures.VarTest2Procedure;
+import net.mcreator.safaricraft.procedures.PaintedDogOnInitialEntitySpawnProcedure;
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
@@ -59,8 +59,8 @@ public class PaintedDogEntity extends GeoAnimalEntity {
 	@Override
 	public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData livingdata, CompoundTag tag) {
 		SpawnGroupData retval = super.m_6518_(world, difficulty, reason, livingdata, tag);
-		VarTest2Procedure.execute(this);
-		VarTest2Procedure.execute(world, this);
+		PaintedDogOnInitialEntitySpawnProcedure.execute(this);
+		PaintedDogOnInitialEntitySpawnProcedure.execute(world, this);
 		return retval;
 	}
 

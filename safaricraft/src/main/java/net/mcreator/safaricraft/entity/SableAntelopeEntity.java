@@ -3,7 +3,7 @@ package net.mcreator.safaricraft.entity;
 import net.mcreator.safaricraft.init.SafaricraftModEntities;
 import net.mcreator.safaricraft.procedures.EvadeProcedure;
 import net.mcreator.safaricraft.procedures.RandomAttackProcedure;
-import net.mcreator.safaricraft.procedures.TestSabProcedure;
+import net.mcreator.safaricraft.procedures.SableAntelopeOnEntityTickUpdateProcedure;
 import net.minecraft.network.syncher.EntityDataAccessor;
 import net.minecraft.network.syncher.EntityDataSerializers;
 import net.minecraft.network.syncher.SynchedEntityData;
@@ -71,7 +71,7 @@ public class SableAntelopeEntity extends GeoAnimalEntity {
 	@Override
 	public void m_6075_() {
 		super.m_6075_();
-		TestSabProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
+		SableAntelopeOnEntityTickUpdateProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_(), this);
 	}
 
 	public static void init() {

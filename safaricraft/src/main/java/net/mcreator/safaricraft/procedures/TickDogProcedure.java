@@ -16,8 +16,8 @@ public class TickDogProcedure {
 		ItemStack Variant2 = ItemStack.f_41583_;
 		ItemStack Variant3 = ItemStack.f_41583_;
 		// The Variant number on the FEET item's tag selects the texture, and values 1 to 4 map to
-		// the four names below. VarTest2Procedure rolls that same range. Any other value changes
-		// nothing, and a non-living entity reads the empty stack instead.
+		// the four names below. PaintedDogOnInitialEntitySpawnProcedure rolls that same range. Any
+		// other value changes nothing, and a non-living entity reads the empty stack instead.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41784_().m_128459_("Variant") == 1) {
 			if (entity instanceof PaintedDogEntity _datEntSetS)
 				_datEntSetS.setTexture("lycaon");
