@@ -63,7 +63,7 @@ public class LargeStructureScriptProcedure {
 		PositionXStart = PositionX;
 		DontSpawnStructure = false;
 		// The label lets one failing column stop both loops at once.
-		crashfix: for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
+		columns: for (int index0 = 0; index0 < (int) (StructureSizeZ); index0++) {
 			for (int index1 = 0; index1 < (int) (StructureSizeX); index1++) {
 				// A column passes when the blocks at y+1, y and y-1 match one of three profiles:
 				// air, top soil, under soil; air, air, top soil; or top soil, under soil, under
@@ -95,7 +95,7 @@ public class LargeStructureScriptProcedure {
 						PositionX = PositionX + 1;
 					} else {
 						DontSpawnStructure = true;
-						break crashfix;
+						break columns;
 					}
 				} else {
 					// Same three profiles, compared by block identity instead of tags and negated
@@ -133,7 +133,7 @@ public class LargeStructureScriptProcedure {
 											.m_60734_() == (UnderSoil.m_41720_() instanceof BlockItem _bi ? _bi.m_40614_() : Blocks.f_50016_)
 													.m_49966_().m_60734_())) {
 						DontSpawnStructure = true;
-						break crashfix;
+						break columns;
 					} else {
 						DontSpawnStructure = false;
 						PositionX = PositionX + 1;
