@@ -1,5 +1,6 @@
 package net.mcreator.safaricraft;
 
+import static net.mcreator.safaricraft.TestGame.OVERWORLD;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -15,7 +16,6 @@ import net.mcreator.safaricraft.init.SafaricraftModBlocks;
 import net.mcreator.safaricraft.init.SafaricraftModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
@@ -33,8 +33,6 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 class BlocksAndItemsTest {
-	static final ServerLevel L = TestGame.OVERWORLD;
-
 	@BeforeEach
 	void clear() {
 		TestGame.clear();
@@ -43,20 +41,20 @@ class BlocksAndItemsTest {
 	/** A player uses bone meal on the planted sapling until it grows, at most 2000 times. */
 	static boolean boneMeal(BlockPos pos) {
 		Block sapling = SafaricraftModBlocks.BAOBAB_SAPLING.get();
-		L.m_7731_(pos, sapling.m_49966_(), 3);
-		ServerPlayer player = new ServerPlayer(L);
+		OVERWORLD.m_7731_(pos, sapling.m_49966_(), 3);
+		ServerPlayer player = new ServerPlayer(OVERWORLD);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(Items.f_42499_, 2000));
-		for (int i = 0; i < 2000 && L.m_8055_(pos).m_60713_(sapling); i++)
+		for (int i = 0; i < 2000 && OVERWORLD.m_8055_(pos).m_60713_(sapling); i++)
 			assertEquals(InteractionResult.SUCCESS, Items.f_42499_.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
-		return L.m_8055_(pos).m_60795_();
+		return OVERWORLD.m_8055_(pos).m_60795_();
 	}
 
 	@Test
 	void boneMealGrowsSaplingUnderAirOnly() {
 		assertTrue(boneMeal(new BlockPos(200, 64, 0)));
-		assertTrue(L.m_215082_().m_230359_(new ResourceLocation("safaricraft", "baobabfruited")).placements.stream()
-				.anyMatch(p -> p.level() == L && p.pos().equals(new BlockPos(195, 64, -5))));
-		L.m_7731_(new BlockPos(210, 66, 0), SafaricraftModBlocks.SAFARI_DIRT.get().m_49966_(), 3);
+		assertTrue(OVERWORLD.m_215082_().m_230359_(new ResourceLocation("safaricraft", "baobabfruited")).placements.stream()
+				.anyMatch(p -> p.level() == OVERWORLD && p.pos().equals(new BlockPos(195, 64, -5))));
+		OVERWORLD.m_7731_(new BlockPos(210, 66, 0), SafaricraftModBlocks.SAFARI_DIRT.get().m_49966_(), 3);
 		assertFalse(boneMeal(new BlockPos(210, 64, 0)));
 	}
 
@@ -74,7 +72,7 @@ class BlocksAndItemsTest {
 		assertEquals(64, SafaricraftModItems.DART.get().m_41459_());
 		assertEquals(1, SafaricraftModItems.BLOWGUN.get().m_41459_());
 		// each block item places its own block; bush_tall and baobab_door two high
-		ServerPlayer player = new ServerPlayer(L);
+		ServerPlayer player = new ServerPlayer(OVERWORLD);
 		int x = 220;
 		for (ResourceLocation key : ForgeRegistries.ITEMS.getKeys())
 			if (key.m_135827_().equals("safaricraft") && ForgeRegistries.ITEMS.getValue(key) instanceof BlockItem item) {
@@ -83,20 +81,20 @@ class BlocksAndItemsTest {
 				assertEquals(InteractionResult.SUCCESS, item.m_6225_(new UseOnContext(player, InteractionHand.MAIN_HAND, pos)));
 				Block block = item.m_40614_();
 				assertEquals(key, ForgeRegistries.BLOCKS.getKey(block));
-				assertSame(block, L.m_8055_(pos.m_7494_()).m_60734_());
-				assertEquals(List.of("bush_tall", "baobab_door").contains(key.m_135815_()), L.m_8055_(pos.m_7918_(0, 2, 0)).m_60713_(block), key.toString());
+				assertSame(block, OVERWORLD.m_8055_(pos.m_7494_()).m_60734_());
+				assertEquals(List.of("bush_tall", "baobab_door").contains(key.m_135815_()), OVERWORLD.m_8055_(pos.m_7918_(0, 2, 0)).m_60713_(block), key.toString());
 			}
 	}
 
 	@Test
 	void blowgunShootsDartAlongLook() {
-		ServerPlayer player = new ServerPlayer(L);
+		ServerPlayer player = new ServerPlayer(OVERWORLD);
 		player.m_6034_(280, 64, 0);
 		player.m_146922_(90);
 		player.m_146926_(-30);
 		player.m_8061_(EquipmentSlot.MAINHAND, new ItemStack(SafaricraftModItems.BLOWGUN.get()));
-		assertEquals(InteractionResult.SUCCESS, SafaricraftModItems.BLOWGUN.get().m_7203_(L, player, InteractionHand.MAIN_HAND).result());
-		List<Entity> shot = L.m_8583_();
+		assertEquals(InteractionResult.SUCCESS, SafaricraftModItems.BLOWGUN.get().m_7203_(OVERWORLD, player, InteractionHand.MAIN_HAND).result());
+		List<Entity> shot = OVERWORLD.m_8583_();
 		assertEquals(1, shot.size());
 		BlowgunEntity dart = (BlowgunEntity) shot.get(0);
 		Vec3 move = dart.m_20184_().m_82541_(), look = player.m_20154_();

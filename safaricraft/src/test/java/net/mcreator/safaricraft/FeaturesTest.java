@@ -1,5 +1,7 @@
 package net.mcreator.safaricraft;
 
+import static net.mcreator.safaricraft.TestGame.NETHER;
+import static net.mcreator.safaricraft.TestGame.OVERWORLD;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
@@ -21,8 +23,6 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 import net.minecraftforge.registries.ForgeRegistries;
 
 class FeaturesTest {
-	static final ServerLevel L = TestGame.OVERWORLD, N = TestGame.NETHER;
-
 	@BeforeEach
 	void clear() {
 		TestGame.clear();
@@ -41,10 +41,10 @@ class FeaturesTest {
 	void plantPatchOnlyInOverworld() {
 		ConfiguredFeature<?, ?> patch = SavannahGrassLongFeature.CONFIGURED_FEATURE.m_203334_();
 		BlockPos origin = new BlockPos(300, 64, 0);
-		assertTrue(patch.m_224953_(L, L.f_46441_, origin));
-		assertTrue(grass(L, origin) > 0);
-		assertFalse(patch.m_224953_(N, N.f_46441_, origin));
-		assertEquals(0, grass(N, origin));
+		assertTrue(patch.m_224953_(OVERWORLD, OVERWORLD.f_46441_, origin));
+		assertTrue(grass(OVERWORLD, origin) > 0);
+		assertFalse(patch.m_224953_(NETHER, NETHER.f_46441_, origin));
+		assertEquals(0, grass(NETHER, origin));
 	}
 
 	@Test
@@ -53,12 +53,12 @@ class FeaturesTest {
 		for (String name : List.of("smallbush", "bayo", "camp", "termite_mound_structure")) {
 			ResourceLocation id = new ResourceLocation("safaricraft", name);
 			ConfiguredFeature<?, ?> feature = BuiltinRegistries.f_123861_.get(id);
-			List<StructureTemplate.Placement> placed = L.m_215082_().m_230359_(id).placements;
+			List<StructureTemplate.Placement> placed = OVERWORLD.m_215082_().m_230359_(id).placements;
 			BlockPos origin = new BlockPos(x += 10, 64, 0);
-			assertFalse(feature.m_224953_(N, N.f_46441_, origin));
-			assertTrue(feature.m_224953_(L, L.f_46441_, origin));
+			assertFalse(feature.m_224953_(NETHER, NETHER.f_46441_, origin));
+			assertTrue(feature.m_224953_(OVERWORLD, OVERWORLD.f_46441_, origin));
 			assertEquals(1, placed.size(), name);
-			assertSame(L, placed.get(0).level());
+			assertSame(OVERWORLD, placed.get(0).level());
 			assertEquals(origin, placed.get(0).pos());
 		}
 		// each feature's configured and placed forms under its name
