@@ -30,9 +30,9 @@ class ModCoreTest {
 		player.m_6034_(150, 64, 1);
 		OVERWORLD.m_7967_(player);
 		// the procedure sets a flag and queues its clearing 80 ticks on
-		SableAntelopeEntity sab = SafaricraftModEntities.SABLE_ANTELOPE.get().m_20615_(OVERWORLD);
-		SableAntelopeOnEntityTickUpdateProcedure.execute(OVERWORLD, 150, 64, 0, sab);
-		CompoundTag data = sab.getPersistentData();
+		SableAntelopeEntity antelope = SafaricraftModEntities.SABLE_ANTELOPE.get().m_20615_(OVERWORLD);
+		SableAntelopeOnEntityTickUpdateProcedure.execute(OVERWORLD, 150, 64, 0, antelope);
+		CompoundTag data = antelope.getPersistentData();
 		String flag = data.m_128471_("shy") ? "shy" : "aggressive";
 		assertTrue(data.m_128471_(flag));
 		TestGame.tick(79);
